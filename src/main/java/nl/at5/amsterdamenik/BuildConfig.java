@@ -1,0 +1,5 @@
+package nl.at5.amsterdamenik;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
